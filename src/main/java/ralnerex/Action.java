@@ -87,7 +87,7 @@ public interface Action extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Used Contexts</em>' containment reference list.
 	 * @see ralnerex.RalnerexPackage#getAction_UsedContexts()
-	 * @model containment="true" lower="1" upper="2" derived="true"
+	 * @model containment="true" lower="1" upper="2"
 	 * @generated
 	 */
 	EList<Context> getUsedContexts();

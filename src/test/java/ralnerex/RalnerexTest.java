@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
@@ -90,6 +91,9 @@ public class RalnerexTest {
 		assertTrue(log.toString().endsWith(" (name: log, date: 2026-12-11)"));
 		assertTrue(action.toString().endsWith(" (name: rename, applied: false)"));
 		assertTrue(action.getUsedContexts().get(0).toString().endsWith(" (name: first)"));
+		Action copy = EcoreUtil.copy(action);
+		assertEquals(1, copy.getUsedContexts().size());
+		assertEquals("first", copy.getUsedContexts().get(0).getName());
 
 		assertSame(log, action.eContainer());
 		assertSame(action, action.getUsedContexts().get(0).eContainer());
