@@ -27,7 +27,7 @@ public class RalnerexFactoryImpl extends EFactoryImpl implements RalnerexFactory
 	 */
 	public static RalnerexFactory init() {
 		try {
-			RalnerexFactory theRalnerexFactory = (RalnerexFactory)EPackage.Registry.INSTANCE.getEFactory("http://nas.domain.ralnerex"); 
+			RalnerexFactory theRalnerexFactory = (RalnerexFactory)EPackage.Registry.INSTANCE.getEFactory(RalnerexPackage.eNS_URI);
 			if (theRalnerexFactory != null) {
 				return theRalnerexFactory;
 			}
